@@ -15,9 +15,9 @@ public class WelcomeDialog {
         builder.setMessage("欢迎关注微信公众号：星辰乐园。获取更多游戏Hi~ o(*￣▽￣*)ブ");
         // With a null listener, the button just dismisses the dialog.
         builder.setPositiveButton("加入QQ群", null);
-        // parseBoolean("true") yields true, so the back key or a tap outside the dialog dismisses
+        // Cancelable, so the back key or a tap outside the dialog dismisses
         // it.
-        builder.setCancelable(Boolean.parseBoolean("true"));
+        builder.setCancelable(true);
         builder.show();
     }
     public static void showQqGroupDialog(Activity activity) {
@@ -31,7 +31,7 @@ public class WelcomeDialog {
                 QqGroupJoiner.joinQqGroup(activity, "YOUR_QQ_GROUP_KEY&authKey=YOUR_AUTH_KEY&noverify=0&group_code=000000000");
             }
         });
-        builder.setCancelable(Boolean.parseBoolean("true"));
+        builder.setCancelable(true);
         builder.show();
     }
     public static void showFollowDialog(Activity activity) {
@@ -44,7 +44,7 @@ public class WelcomeDialog {
                 ExternalLinkOpener.openLink(activity, "");
             }
         });
-        builder.setCancelable(Boolean.parseBoolean("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 }
